@@ -1,0 +1,7 @@
+package client.soap;
+
+/**
+ * Empty class with no fields or methods; it holds no state yet.
+ */
+public class ControllerSOAP {
+}
